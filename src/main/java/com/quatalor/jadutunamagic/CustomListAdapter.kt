@@ -18,7 +18,7 @@ class CustomListAdapter(context: Context, private val resource: Int, cards: Arra
         val view = convertView ?: LayoutInflater.from(context).inflate(resource, parent, false)
         val card = getItem(position)!!
         view.findViewById<TextView>(R.id.cardtitle).text = card.title
-        // "drawable://2131230999" names the drawable resource 2131230999.
+        // "drawable://" is followed by the drawable resource id, R.drawable.card in MainActivity.
         view.findViewById<ImageView>(R.id.cardimage)
             .setImageResource(card.imgURL.removePrefix("drawable://").toInt())
         return view

@@ -1,6 +1,7 @@
 package com.quatalor.jadutunamagic
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -78,8 +79,12 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_Fbdmore -> safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.nav_Frate ->
 
-                    // rating for app in play strore;;;
-                    safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                    // rating for app in play strore;;; its web page where no app store takes the market link
+                    try {
+                        safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                    } catch (e: ActivityNotFoundException) {
+                        safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(this@MainActivity.share)))
+                    }
                 R.id.nav_info ->
 
                     // about screen button;;;
@@ -99,20 +104,20 @@ class MainActivity : AppCompatActivity() {
         // List order fixes grid positions, and the click handler below maps each position to a
         // page by index, so inserting or reordering cards changes which page opens.
         val mListCardArray = ArrayList<Card>()
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09be\u09a6\u09c1-\u099f\u09cb\u09a8\u09be \u0995\u09bf?"))
-        mListCardArray.add(Card("drawable://2131230999", "\u099c\u09be\u09a6\u09c1 \u099f\u09cb\u09a8\u09be\u09b0 \u0995\u09bf\u099b\u09c1  \u09b2\u0995\u09cd\u09b7\u09a8"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09be\u09a6\u09c1, \u09ac\u09a6\u09a8\u09af\u09b0 \u09aa\u09cd\u09b0\u09ad\u09c3\u09a4\u09bf \u09b0\u09cb\u0997\u09c7 \u0986\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09be\u09b0\u09a3 \u0997\u09c1\u09b2\u09cb"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09be\u09a6\u09c1\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09be\u09a6\u09c1 \u0993 \u09ac\u09a6\u09a8\u09af\u09b0 \u098f\u09ac\u0982 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u099c\u09cd\u09af\u09cb\u09a4\u09bf\u09b7\u09c0 \u0993 \u0997\u09a3\u0995\u09a6\u09c7\u09b0 \u09a8\u09bf\u0995\u099f \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8\u0983"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09c7 \u09ad\u09be\u09ac\u09c7 \u09af\u09be\u09a6\u09c1 \u098f\u09ac\u0982 \u09ac\u09a6\u09a8\u09af\u09b0 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09be \u09af\u09be\u09ac\u09c7?"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09af\u09be\u09a6\u09c1\u0995\u09c3\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09ac\u09a6 \u09a8\u09af\u09b0\u09c7\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u099c\u09bf\u09a8\u09c7 \u09a7\u09b0\u09be\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u0993\u09af\u09bc\u09be\u09b8\u09cd\u0993\u09af\u09bc\u09be\u09b8\u09be \u09ac\u09be \u0995\u09c1\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a8\u09be\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u09b6\u09b0\u09c0\u09af\u09bc\u09a4 \u09b8\u09ae\u09cd\u09ae\u09a4 \u099d\u09be\u09a1\u09bc-\u09ab\u09c1\u0981\u0995 \u098f\u09ac\u0982 \u099c\u09cd\u09af\u09cb\u09a4\u09bf\u09b0\u09cd\u09ac\u09bf\u09a6\u09cd\u09af\u09be"))
-        mListCardArray.add(Card("drawable://2131230999", "\u099c\u09be\u09a6\u09c1\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09df \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8\u09c0\u09b0\u09be \u0995\u09c1\u09ab\u09b0\u09bf\u09a4\u09c7 \u09a8\u09bf\u09ae\u099c\u09cd\u099c\u09bf\u09a4"))
-        mListCardArray.add(Card("drawable://2131230999", "\u0995\u09c1\u09ab\u09b0\u09bf \u09af\u09be\u09a6\u09c1 \u0995\u09bf , \u0995\u09c1\u09ab\u09b0\u09bf \u09af\u09be\u09a6\u09c1 \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09c7"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09be\u09a6\u09c1-\u099f\u09cb\u09a8\u09be \u0995\u09bf?"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u099c\u09be\u09a6\u09c1 \u099f\u09cb\u09a8\u09be\u09b0 \u0995\u09bf\u099b\u09c1  \u09b2\u0995\u09cd\u09b7\u09a8"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09be\u09a6\u09c1, \u09ac\u09a6\u09a8\u09af\u09b0 \u09aa\u09cd\u09b0\u09ad\u09c3\u09a4\u09bf \u09b0\u09cb\u0997\u09c7 \u0986\u0995\u09cd\u09b0\u09be\u09a8\u09cd\u09a4 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09be\u09b0\u09a3 \u0997\u09c1\u09b2\u09cb"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09be\u09a6\u09c1\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09be\u09a6\u09c1 \u0993 \u09ac\u09a6\u09a8\u09af\u09b0 \u098f\u09ac\u0982 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u099c\u09cd\u09af\u09cb\u09a4\u09bf\u09b7\u09c0 \u0993 \u0997\u09a3\u0995\u09a6\u09c7\u09b0 \u09a8\u09bf\u0995\u099f \u09af\u09be\u0993\u09af\u09bc\u09be\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8\u0983"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09c7 \u09ad\u09be\u09ac\u09c7 \u09af\u09be\u09a6\u09c1 \u098f\u09ac\u0982 \u09ac\u09a6\u09a8\u09af\u09b0 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u0981\u099a\u09c7 \u09a5\u09be\u0995\u09be \u09af\u09be\u09ac\u09c7?"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09af\u09be\u09a6\u09c1\u0995\u09c3\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09ac\u09a6 \u09a8\u09af\u09b0\u09c7\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u099c\u09bf\u09a8\u09c7 \u09a7\u09b0\u09be\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u0993\u09af\u09bc\u09be\u09b8\u09cd\u0993\u09af\u09bc\u09be\u09b8\u09be \u09ac\u09be \u0995\u09c1\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a8\u09be\u09b0 \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u09b6\u09b0\u09c0\u09af\u09bc\u09a4 \u09b8\u09ae\u09cd\u09ae\u09a4 \u099d\u09be\u09a1\u09bc-\u09ab\u09c1\u0981\u0995 \u098f\u09ac\u0982 \u099c\u09cd\u09af\u09cb\u09a4\u09bf\u09b0\u09cd\u09ac\u09bf\u09a6\u09cd\u09af\u09be"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u099c\u09be\u09a6\u09c1\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09df \u09ac\u09bf\u09b6\u09cd\u09ac\u09be\u09b8\u09c0\u09b0\u09be \u0995\u09c1\u09ab\u09b0\u09bf\u09a4\u09c7 \u09a8\u09bf\u09ae\u099c\u09cd\u099c\u09bf\u09a4"))
+        mListCardArray.add(Card("drawable://" + R.drawable.card, "\u0995\u09c1\u09ab\u09b0\u09bf \u09af\u09be\u09a6\u09c1 \u0995\u09bf , \u0995\u09c1\u09ab\u09b0\u09bf \u09af\u09be\u09a6\u09c1 \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09c7"))
         val adapter = CustomListAdapter(this, R.layout.sampleview, mListCardArray)
         mListView.adapter = adapter
         // Position n opens Buttonpage(n+1), for example position 0 opens Buttonpage1 and 13 opens

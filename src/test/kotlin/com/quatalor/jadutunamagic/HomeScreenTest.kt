@@ -34,7 +34,7 @@ class HomeScreenTest {
             println("Card ${position + 1}: " + view.findViewById<TextView>(R.id.cardtitle).text)
             assertEquals(card.title, view.findViewById<TextView>(R.id.cardtitle).text.toString())
             val image = view.findViewById<ImageView>(R.id.cardimage).drawable
-            assertEquals(2131230999, shadowOf(image).createdFromResId)
+            assertEquals(R.drawable.card, shadowOf(image).createdFromResId)
         }
     }
 }
