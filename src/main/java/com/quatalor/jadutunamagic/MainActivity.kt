@@ -29,15 +29,15 @@ class MainActivity : AppCompatActivity() {
      * Set in onCreate and read with `!!` in the overrides, so those overrides assume onCreate has
      * already run.
      */
-    private var abdrwToogle: ActionBarDrawerToggle? = null
-    private var navigaviw: NavigationView? = null
+    private var drawerToggle: ActionBarDrawerToggle? = null
+    private var navigationView: NavigationView? = null
     var exit: Boolean = false
     lateinit var mListView: GridView
     // my app link
     private val rate: String = "market://details?id=com.quatalor.jadutunamagic"
     private val more: String = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"
     private val share: String = "http://play.google.com/store/apps/details?id=com.quatalor.jadutunamagic"
-    private var drawerlyt: DrawerLayout? = null
+    private var drawerLayout: DrawerLayout? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -53,20 +53,20 @@ class MainActivity : AppCompatActivity() {
         supportActionBar!!.elevation = 0f
 
         // Initialize Drawer and Nav Bar View and Setup Toogle
-        drawerlyt = findViewById(R.id.myDrawerLayout)
+        drawerLayout = findViewById(R.id.myDrawerLayout)
         // With no Toolbar passed, the toggle drives the activity's own action bar home button,
         // which is why home-as-up is enabled above.
-        abdrwToogle = ActionBarDrawerToggle(this@MainActivity, drawerlyt, R.string.open, R.string.close)
-        drawerlyt!!.addDrawerListener(abdrwToogle!!)
+        drawerToggle = ActionBarDrawerToggle(this@MainActivity, drawerLayout, R.string.open, R.string.close)
+        drawerLayout!!.addDrawerListener(drawerToggle!!)
         // Called after the listener is attached so the indicator matches whether the drawer is
         // already open.
-        abdrwToogle!!.syncState()
-        navigaviw = findViewById(R.id.navigation_menu)
+        drawerToggle!!.syncState()
+        navigationView = findViewById(R.id.navigation_menu)
         // Returning true at the end marks the tapped item as selected, even for ids not listed in
         // the `when`.
-        navigaviw!!.setNavigationItemSelectedListener { item ->
+        navigationView!!.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
-                R.id.homedrw -> drawerlyt!!.closeDrawer(GravityCompat.START)
+                R.id.homedrw -> drawerLayout!!.closeDrawer(GravityCompat.START)
                 R.id.nav_Fapkapps -> {
                     val share = Intent(Intent.ACTION_SEND)
                     share.type = "text/plain"
@@ -182,7 +182,7 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toggle consumes the home button tap to open or close the drawer. Other items fall
         // through to the default handling.
-        return if (abdrwToogle!!.onOptionsItemSelected(item)) true else super.onOptionsItemSelected(item)
+        return if (drawerToggle!!.onOptionsItemSelected(item)) true else super.onOptionsItemSelected(item)
     }
 
     /**
@@ -190,8 +190,8 @@ class MainActivity : AppCompatActivity() {
      * drawer or asks first.
      */
     override fun onBackPressed() {
-        if (drawerlyt!!.isDrawerOpen(GravityCompat.START)) {
-            drawerlyt!!.closeDrawer(GravityCompat.START)
+        if (drawerLayout!!.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout!!.closeDrawer(GravityCompat.START)
         } else {
             // The dialog appears only while `exit` is false. When it is true, a back press with
             // the drawer closed does nothing.
