@@ -74,26 +74,26 @@ class MainActivity : AppCompatActivity() {
                         Intent.EXTRA_SUBJECT,
                          "visit" + " " + "appsstore Store...")
                     share.putExtra(Intent.EXTRA_TEXT, this@MainActivity.share)
-                    safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent.createChooser(share, "Share Via"))
+                    logAndStartActivity(this@MainActivity, Intent.createChooser(share, "Share Via"))
                 }
-                R.id.nav_Fbdmore -> safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
+                R.id.nav_Fbdmore -> logAndStartActivity(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.nav_Frate ->
 
                     // rating for app in play strore;;; its web page where no app store takes the market link
                     try {
-                        safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                        logAndStartActivity(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
                     } catch (e: ActivityNotFoundException) {
-                        safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(this@MainActivity.share)))
+                        logAndStartActivity(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(this@MainActivity.share)))
                     }
                 R.id.nav_info ->
 
                     // about screen button;;;
-                    safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent(this@MainActivity, AboutActivity::class.java)))
+                    logAndStartActivity(this@MainActivity, Intent(Intent(this@MainActivity, AboutActivity::class.java)))
 
                 R.id.nav_policy ->
 
                     // privecy policy button;;
-                    safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this@MainActivity, Intent(Intent(this@MainActivity, Privacypolicy::class.java)))
+                    logAndStartActivity(this@MainActivity, Intent(Intent(this@MainActivity, Privacypolicy::class.java)))
             }
             true
         }
@@ -124,56 +124,56 @@ class MainActivity : AppCompatActivity() {
         // Buttonpage14. Any position beyond 13 does nothing.
         mListView.onItemClickListener = OnItemClickListener { _, _, position, _ ->
             if (position == 0) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage1::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage1::class.java))
             }
             if (position == 1) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage2::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage2::class.java))
                 // Positions 1, 2, 4, 5, 7, 8, 10, 11 and 13 also call showNext, passing this
                 // activity's own intent, not the one just started.
                 AdsManager.showNext(this, intent)
             }
             if (position == 2) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage3::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage3::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 3) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage4::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage4::class.java))
             }
             if (position == 4) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage5::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage5::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 5) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage6::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage6::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 6) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage7::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage7::class.java))
             }
             if (position == 7) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage8::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage8::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 8) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage9::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage9::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 9) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage10::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage10::class.java))
             }
             if (position == 10) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage11::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage11::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 11) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage12::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage12::class.java))
                 AdsManager.showNext(this, intent)
             }
             if (position == 12) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage13::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage13::class.java))
             }
             if (position == 13) {
-                safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(this, Intent(this, Buttonpage14::class.java))
+                logAndStartActivity(this, Intent(this, Buttonpage14::class.java))
                 AdsManager.showNext(this, intent)
             }
         }
@@ -227,7 +227,7 @@ class MainActivity : AppCompatActivity() {
     companion object {
         // Logs the call, then starts the activity if an intent was given
         @JvmStatic
-        fun safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(activity: MainActivity, intent: Intent?) {
+        fun logAndStartActivity(activity: MainActivity, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/quatalor/jadutunamagic/MainActivity;->startActivity(Landroid/content/Intent;)V")
             // A null intent is ignored silently after the log line, so callers get no error for
             // it.

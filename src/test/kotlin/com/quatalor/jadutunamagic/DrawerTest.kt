@@ -131,7 +131,7 @@ class DrawerTest {
 
     @Test
     fun nullIntentStartsNothing() {
-        MainActivity.safedk_MainActivity_startActivity_d6954fc08bb83400ad95229539d7d0e8(home, null)
+        MainActivity.logAndStartActivity(home, null)
         assertNull(shadowOf(home).nextStartedActivity)
     }
 }
