@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.Button
 import android.widget.GridView
@@ -88,19 +87,19 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_info ->
 
                     // about screen button;;;
-                    logAndStartActivity(this@MainActivity, Intent(Intent(this@MainActivity, AboutActivity::class.java)))
+                    logAndStartActivity(this@MainActivity, Intent(this@MainActivity, AboutActivity::class.java))
 
                 R.id.nav_policy ->
 
                     // privecy policy button;;
-                    logAndStartActivity(this@MainActivity, Intent(Intent(this@MainActivity, Privacypolicy::class.java)))
+                    logAndStartActivity(this@MainActivity, Intent(this@MainActivity, Privacypolicy::class.java))
             }
             true
         }
 
 
         // The cast throws ClassCastException if `activitymain` is not a GridView in the layout.
-        mListView = findViewById<View>(R.id.activitymain) as GridView
+        mListView = findViewById(R.id.activitymain)
         // List order fixes grid positions, and the click handler below maps each position to a
         // page by index, so inserting or reordering cards changes which page opens.
         val mListCardArray = ArrayList<Card>()
