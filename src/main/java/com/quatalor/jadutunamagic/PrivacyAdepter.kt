@@ -43,9 +43,9 @@ class PrivacyAdepter(
         // parent, the attach flag has no effect and the root's layout params from XML are not
         // applied.
         val rowView = inflater.inflate(R.layout.policy, null, true)
-        val asstitlea = rowView.findViewById<TextView>(R.id.bolda)
+        val bolda = rowView.findViewById<TextView>(R.id.bolda)
         val normala = rowView.findViewById<TextView>(R.id.normala)
-        val assstitleb = rowView.findViewById<TextView>(R.id.boldb)
+        val boldb = rowView.findViewById<TextView>(R.id.boldb)
         val normalb = rowView.findViewById<TextView>(R.id.normalb)
         val titlec = rowView.findViewById<TextView>(R.id.boldc)
         val normalc = rowView.findViewById<TextView>(R.id.normalc)
@@ -53,7 +53,7 @@ class PrivacyAdepter(
         val normald = rowView.findViewById<TextView>(R.id.normald)
         val titlee = rowView.findViewById<TextView>(R.id.bolde)
         val normale = rowView.findViewById<TextView>(R.id.normale)
-        val bolf = rowView.findViewById<TextView>(R.id.boldf)
+        val boldf = rowView.findViewById<TextView>(R.id.boldf)
         val normalf = rowView.findViewById<TextView>(R.id.normalf)
         val boldg = rowView.findViewById<TextView>(R.id.boldg)
         val normalg = rowView.findViewById<TextView>(R.id.normalg)
@@ -65,9 +65,9 @@ class PrivacyAdepter(
         val normalj = rowView.findViewById<TextView>(R.id.normalj)
         // The first pair reads from `title`, the array also given to the base adapter, so it sets
         // the row count.
-        asstitlea.text = this.title[position]
+        bolda.text = this.title[position]
         normala.text = this.normala[position]
-        assstitleb.text = this.titleb[position]
+        boldb.text = this.titleb[position]
         normalb.text = this.normalb[position]
         titlec.text = this.titlec[position]
         normalc.text = this.normalc[position]
@@ -75,7 +75,7 @@ class PrivacyAdepter(
         normald.text = this.normald[position]
         titlee.text = this.titlee[position]
         normale.text = this.normale[position]
-        bolf.text = this.titlef[position]
+        boldf.text = this.titlef[position]
         normalf.text = this.normalf[position]
         boldg.text = this.titleg[position]
         normalg.text = this.normalg[position]
