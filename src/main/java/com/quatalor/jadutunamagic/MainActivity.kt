@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_Fbdmore -> logAndStartActivity(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.nav_Frate ->
 
-                    // rating for app in play strore;;; its web page where no app store takes the market link
+                    // rate the app in the store, or on its web page where no app store takes the market link
                     try {
                         logAndStartActivity(this@MainActivity, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
                     } catch (e: ActivityNotFoundException) {
@@ -86,12 +86,12 @@ class MainActivity : AppCompatActivity() {
                     }
                 R.id.nav_info ->
 
-                    // about screen button;;;
+                    // about screen button
                     logAndStartActivity(this@MainActivity, Intent(this@MainActivity, AboutActivity::class.java))
 
                 R.id.nav_policy ->
 
-                    // privecy policy button;;
+                    // privacy policy button
                     logAndStartActivity(this@MainActivity, Intent(this@MainActivity, Privacypolicy::class.java))
             }
             true
