@@ -50,8 +50,7 @@ class Buttonpage2 : AppCompatActivity() {
 
         )
 
-        val listViewv2 = Singletextadapter(this, arrd)
-        btngridviewb.adapter = listViewv2
+        btngridviewb.adapter = Singletextadapter(this, arrd)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
