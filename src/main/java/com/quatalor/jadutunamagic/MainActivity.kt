@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
         }
 
 
-        // The cast throws ClassCastException if `activitymain` is not a GridView in the layout.
+        // Throws ClassCastException if `activitymain` is not a GridView in the layout.
         mListView = findViewById(R.id.activitymain)
         // List order fixes grid positions, and the click handler below maps each position to a
         // page by index, so inserting or reordering cards changes which page opens.
